@@ -4,7 +4,17 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-public class WavePointsCollectionTest {
+public class NdReaderTest {
+    static String fields(Event e) {
+        return e.type + " " + e.comment + " " + e.time + " " + e.nb1 + " " + e.nb2 + " " + e.nb3 + " " + e.bool + " " + e.color;
+    }
+
+    @Test
+    public void recordsAnEvent() {
+        assertEquals("t c 1s 1 2 3 true 0.5", fields(new Event("t", "c", "1s", 1, 2, 3, true, 0.5)));
+        assertEquals("null null null 0 0 0 false 0.0", fields(new Event()));
+    }
+
     @Test
     public void holdsTimePoints() {
         WavePointsCollection w = new WavePointsCollection(3);
